@@ -3,12 +3,14 @@ package com.torlaro.app;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,5 +35,15 @@ public class AppTest {
     try (InputStream font = resources.openRawResource(R.raw.node_modules_expogooglefonts_sora_400regular_sora_400regular)) {
       assertEquals(0x00010000, ByteBuffer.wrap(font.readAllBytes()).getInt());
     }
+  }
+
+  @Test
+  public void launcherStartsMainActivityInAppThemeWithTheAppName() {
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).create().start().resume().get();
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
   }
 }
